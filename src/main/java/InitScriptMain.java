@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -28,7 +29,11 @@ public class InitScriptMain extends InitScript implements ScriptOrigin {
         CallSite[] callSites = callSiteArray();
         // Index 0 must match the "initscript" name; the closure receives this script as both owner
         // and this-object.
-        return callSites[0].callCurrent(this, new RunClosure1(this, this));
+        try {
+            return callSites[0].callCurrent(this, new RunClosure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

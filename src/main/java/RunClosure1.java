@@ -28,13 +28,13 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = callSiteArray();
         return callSites[0].callCurrent(this, new RunClosure2(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         callSiteArray();
         return this.doCall((Object)null);
     }
