@@ -1,5 +1,6 @@
 import groovy.lang.MetaClass;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -34,6 +35,10 @@ public class InitScriptMain extends InitScript implements ScriptOrigin {
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
+    }
+
+    public File mapPath(String path) {
+        return new File(path);
     }
 
     protected MetaClass $getStaticMetaClass() {
