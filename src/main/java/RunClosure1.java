@@ -36,7 +36,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() throws Throwable {
         callSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -35,7 +35,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() throws Throwable {
         callSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
