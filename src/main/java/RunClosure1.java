@@ -23,8 +23,8 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         return CONTENT_HASH;
     }
     
-    public RunClosure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1(Object owner, Object thisObject) {
+        super(owner, thisObject);
         callSiteArray();
     }
 
