@@ -61,9 +61,9 @@ public class InitScriptMain extends InitScript implements ScriptOrigin {
 
     private static CallSiteArray createCallSiteArray() {
         // Size must equal the number of names initCallSiteNames fills.
-        String[] callSiteArrayCSNames = new String[1];
-        initCallSiteNames(callSiteArrayCSNames);
-        return new CallSiteArray(InitScriptMain.class, callSiteArrayCSNames);
+        String[] callSiteNames = new String[1];
+        initCallSiteNames(callSiteNames);
+        return new CallSiteArray(InitScriptMain.class, callSiteNames);
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

@@ -57,9 +57,9 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] callSiteArrayCSNames = new String[1];
-        initCallSiteNames(callSiteArrayCSNames);
-        return new CallSiteArray(RunClosure1.class, callSiteArrayCSNames);
+        String[] callSiteNames = new String[1];
+        initCallSiteNames(callSiteNames);
+        return new CallSiteArray(RunClosure1.class, callSiteNames);
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

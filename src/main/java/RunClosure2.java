@@ -69,9 +69,9 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] callSiteArrayCSNames = new String[14];
-        initCallSiteNames(callSiteArrayCSNames);
-        return new CallSiteArray(RunClosure2.class, callSiteArrayCSNames);
+        String[] callSiteNames = new String[14];
+        initCallSiteNames(callSiteNames);
+        return new CallSiteArray(RunClosure2.class, callSiteNames);
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
